@@ -11,4 +11,6 @@ public class FscOrderInfoPushReqBO implements Serializable {
      * Fixed ID; changing it breaks deserialising instances serialised earlier.
      */
     private static final long serialVersionUID = -3722368279315271884L;
+
+    private Long orderId;
 }

@@ -11,4 +11,7 @@ public class FscOrderInfoPushRspBO implements Serializable {
      * Fixed ID; changing it breaks deserialising instances serialised earlier.
      */
     private static final long serialVersionUID = -2364996878122395906L;
+
+    private String respCode;
+    private String respDesc;
 }

@@ -1,0 +1,19 @@
+// Stand-in for the outside framework's service annotation, which no registry serves.
+package lombok.extern.ohaotian;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+import lombok.extern.ohaotian.enums.ServiceInvokeType;
+
+@Target(ElementType.TYPE)
+@Retention(RetentionPolicy.RUNTIME)
+public @interface TempServiceInfo {
+    String version();
+
+    String group();
+
+    ServiceInvokeType[] invokeTypes();
+}
