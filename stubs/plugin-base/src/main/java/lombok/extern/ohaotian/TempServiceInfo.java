@@ -1,10 +1,7 @@
 // Stand-in for the outside framework's service annotation, which no registry serves.
 package lombok.extern.ohaotian;
 
-import java.lang.annotation.ElementType;
-import java.lang.annotation.Retention;
-import java.lang.annotation.RetentionPolicy;
-import java.lang.annotation.Target;
+import java.lang.annotation.*;
 
 import lombok.extern.ohaotian.enums.ServiceInvokeType;
 

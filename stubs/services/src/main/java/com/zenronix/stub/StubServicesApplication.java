@@ -1,5 +1,4 @@
-// Stand-in for the remote services ext-contract-service, contractService, bcm-saas-service and
-// fsc-service: one controller per client interface, whose mappings it takes, doing the work in memory.
+// Stand-in for the remote services: one controller per client interface, doing their work in memory.
 package com.zenronix.stub;
 
 import java.util.*;
@@ -24,52 +23,44 @@ import com.zenronix.fsc.ext.bo.*;
 
 import lombok.extern.slf4j.Slf4j;
 
-import org.springframework.beans.BeanUtils;
-import org.springframework.beans.BeanWrapperImpl;
 import org.springframework.boot.SpringApplication;
 import org.springframework.boot.autoconfigure.SpringBootApplication;
-import org.springframework.util.StringUtils;
 import org.springframework.web.bind.annotation.RestController;
 
 @SpringBootApplication
 public class StubServicesApplication {
-    static final String SUCCESS = "0000";
-    static final String FAILURE = "9999";
-    // users by userId, in userId order
     static final Map<Long, AddUserReqBO> USERS = new ConcurrentSkipListMap<>();
+    static final ObjectMapper MAPPER = new ObjectMapper();
 
     public static void main(String[] args) {
         SpringApplication.run(StubServicesApplication.class, args);
     }
 
-    static <T> T copy(Object source, T target) {
-        BeanUtils.copyProperties(source, target);
-        return target;
+    // success when why is null, else a failure that says why
+    static <T> T answer(Class<T> type, String why) {
+        return MAPPER.convertValue(Map.of("respCode", why == null ? "0000" : "9999", "respDesc", why == null ? "success" : why), type);
     }
 
-    // sets respCode and respDesc: success when why is null, else a failure that says why
-    static <T> T answer(T rsp, String why) {
-        BeanWrapperImpl bean = new BeanWrapperImpl(rsp);
-        bean.setPropertyValue("respCode", why == null ? SUCCESS : FAILURE);
-        bean.setPropertyValue("respDesc", why == null ? "success" : why);
-        return rsp;
+    static <T> T keep(Map<Long, Object> orders, Long orderId, Object reqBO, Class<T> type) {
+        if (orderId == null) {
+            return answer(type, "orderId is required");
+        }
+        orders.put(orderId, reqBO);
+        return answer(type, null);
     }
 
     static Stream<QueryUserRspBO> matching(QueryUserReqBO reqBO) {
         String name = reqBO.getUserName();
         return USERS.values().stream()
-                .filter(u -> !StringUtils.hasLength(name) || (u.getUserName() != null && u.getUserName().contains(name)))
-                .map(u -> copy(u, new QueryUserRspBO()));
+                .filter(u -> name == null || Objects.toString(u.getUserName(), "").contains(name))
+                .map(u -> MAPPER.convertValue(u, QueryUserRspBO.class));
     }
 
     @RestController
     static class AddUser implements AddUserService {
-        private final ObjectMapper mapper = new ObjectMapper();
-
-        @Override
         public void save(String reqBo) {
             try {
-                AddUserReqBO user = mapper.readValue(reqBo, AddUserReqBO.class);
+                AddUserReqBO user = MAPPER.readValue(reqBo, AddUserReqBO.class);
                 USERS.put(user.getUserId(), user);
             } catch (JsonProcessingException e) {
                 throw new ZTBusinessException("not the JSON of a user: " + e.getOriginalMessage());
@@ -79,7 +70,6 @@ public class StubServicesApplication {
 
     @RestController
     static class EditUser implements EditUserService {
-        @Override
         public void edit(AddUserReqBO reqBo) {
             if (USERS.replace(reqBo.getUserId(), reqBo) == null) {
                 throw new ZTBusinessException("no user " + reqBo.getUserId());
@@ -89,16 +79,13 @@ public class StubServicesApplication {
 
     @RestController
     static class GetUserById implements GetUserByIdService {
-        @Override
         public GetUserRspBO getUserById(Long userId) {
-            AddUserReqBO user = USERS.get(userId);
-            return user == null ? null : copy(user, new GetUserRspBO());
+            return MAPPER.convertValue(USERS.get(userId), GetUserRspBO.class);
         }
     }
 
     @RestController
     static class QueryUserList implements QueryUserListService {
-        @Override
         public RspPage<QueryUserRspBO> selectRoleInfo(QueryUserReqBO reqBO) {
             RspPage<QueryUserRspBO> page = new RspPage<>();
             page.setRows(matching(reqBO).skip((long) (reqBO.getPageNo() - 1) * reqBO.getPageSize())
@@ -111,7 +98,6 @@ public class StubServicesApplication {
 
     @RestController
     static class TestAbcd implements TestAbcdService {
-        @Override
         public QueryUserRspBO test(QueryUserReqBO userReqBO) {
             return matching(userReqBO).findFirst().orElse(null);
         }
@@ -119,10 +105,9 @@ public class StubServicesApplication {
 
     @Slf4j
     @RestController
-    public static class Ceshi implements testService {
-        public final List<String> contents = new CopyOnWriteArrayList<>();
+    static class Ceshi implements testService {
+        private final List<String> contents = new CopyOnWriteArrayList<>();
 
-        @Override
         public void ceshi(String content) {
             contents.add(content);
             log.info("ceshi: {}", content);
@@ -135,14 +120,10 @@ public class StubServicesApplication {
 
         IOne() {
             for (int id = 1; id <= 3; id++) {
-                ExampleBo example = new ExampleBo();
-                example.setId(id);
-                example.setName("example " + id);
-                examples.put(id, example);
+                examples.put(id, MAPPER.convertValue(Map.of("id", id, "name", "example " + id), ExampleBo.class));
             }
         }
 
-        @Override
         public ExampleBo getExampleBoById(Integer id) {
             return examples.get(id);
         }
@@ -150,46 +131,28 @@ public class StubServicesApplication {
 
     @RestController
     static class FscOrderInfoPush implements FscOrderInfoPushService {
-        private final Map<Long, FscOrderInfoPushReqBO> orders = new ConcurrentHashMap<>();
+        private final Map<Long, Object> orders = new ConcurrentHashMap<>();
 
-        @Override
         public FscOrderInfoPushRspBO pushFscOrder(FscOrderInfoPushReqBO reqBO) {
-            if (reqBO.getOrderId() == null) {
-                return answer(new FscOrderInfoPushRspBO(), "orderId is required");
-            }
-            orders.put(reqBO.getOrderId(), reqBO);
-            return answer(new FscOrderInfoPushRspBO(), null);
+            return keep(orders, reqBO.getOrderId(), reqBO, FscOrderInfoPushRspBO.class);
         }
     }
 
     @RestController
     static class FscOrderInfoPushResult implements FscOrderInfoPushResultServiceExtPt {
-        private final Map<Long, FscOrderInfoPushResultReqBO> results = new ConcurrentHashMap<>();
+        private final Map<Long, Object> results = new ConcurrentHashMap<>();
 
-        @Override
         public FscOrderInfoPushResultRspBO dealResult(FscOrderInfoPushResultReqBO reqBO) {
-            if (reqBO.getOrderId() == null) {
-                return answer(new FscOrderInfoPushResultRspBO(), "orderId is required");
-            }
-            results.put(reqBO.getOrderId(), reqBO);
-            return answer(new FscOrderInfoPushResultRspBO(), null);
+            return keep(results, reqBO.getOrderId(), reqBO, FscOrderInfoPushResultRspBO.class);
         }
     }
 
     @RestController
     static class UmcDeleteInvoiceSync implements UmcDeleteInvoiceSyncServiceExtPt {
-        private final Set<Long> invoices = ConcurrentHashMap.newKeySet();
+        private final Set<Long> invoices = new ConcurrentSkipListSet<>(List.of(1L, 2L, 3L));
 
-        UmcDeleteInvoiceSync() {
-            invoices.addAll(List.of(1L, 2L, 3L));
-        }
-
-        @Override
         public UmcDeleteInvoiceSyncRspBo deleteInvoice(UmcDeleteInvoiceSyncReqBo bo) {
-            if (!invoices.remove(bo.getInvoiceId())) {
-                return answer(new UmcDeleteInvoiceSyncRspBo(), "no invoice " + bo.getInvoiceId());
-            }
-            return answer(new UmcDeleteInvoiceSyncRspBo(), null);
+            return answer(UmcDeleteInvoiceSyncRspBo.class, invoices.remove(bo.getInvoiceId()) ? null : "no invoice " + bo.getInvoiceId());
         }
     }
 }

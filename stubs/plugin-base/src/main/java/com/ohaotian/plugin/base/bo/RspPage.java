@@ -12,6 +12,5 @@ public class RspPage<T> implements Serializable {
 
     private List<T> rows;
     private Integer pageNo;
-    // the count of all matching records
     private Integer recordsTotal;
 }

@@ -2,8 +2,6 @@
 package com.ohaotian.plugin.base.exception;
 
 public class ZTBusinessException extends RuntimeException {
-    private static final long serialVersionUID = 1L;
-
     public ZTBusinessException(String message) {
         super(message);
     }
